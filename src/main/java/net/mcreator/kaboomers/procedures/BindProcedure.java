@@ -75,8 +75,9 @@ public class BindProcedure {
 								itemstackiterator.m_41784_()
 										.m_128347_("it", (KaboomersModVariables.WorldVariables.get(world).madevests.get(KaboomersModVariables.WorldVariables.get(world).madevests.size() - 1) instanceof Double _doubleValue ? _doubleValue : 0));
 							}
+							ItemStack _slotstack = _iitemhandlerref.get().getStackInSlot(_idx);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(_stkprov -> (new ItemStack(KaboomersModItems.BOMBVEST_CHESTPLATE.get())).m_41720_() == _stkprov.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(_stkprov -> _stkprov == _slotstack, 1, _player.f_36095_.m_39730_());
 							if (entity instanceof Player _player) {
 								ItemStack _stktoadd = itemstackiterator.m_41777_();
 								_stktoadd.m_41764_(1);

@@ -71,6 +71,7 @@ public class BombvillagerOnEntityTickUpdateProcedure {
 										}
 									}
 								});
+								break;
 							}
 						} else {
 							entity.getPersistentData().m_128379_("explode", true);
@@ -89,6 +90,7 @@ public class BombvillagerOnEntityTickUpdateProcedure {
 									}
 								}
 							});
+							break;
 						}
 					}
 				}

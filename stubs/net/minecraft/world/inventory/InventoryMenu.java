@@ -1,0 +1,8 @@
+// Minecraft stand-in: its crafting grid stays empty.
+package net.minecraft.world.inventory;
+
+public class InventoryMenu {
+	private final Object craftSlots = new Object();
+
+	public Object m_39730_() { return craftSlots; }
+}
