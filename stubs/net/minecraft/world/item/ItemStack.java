@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.nbt.*;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((Item) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count = 1;
 	private CompoundTag tag = new CompoundTag();

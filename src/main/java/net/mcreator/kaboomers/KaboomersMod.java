@@ -1,8 +1,9 @@
 package net.mcreator.kaboomers;
 
+import java.util.AbstractMap;
+import java.util.Collection;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.kaboomers.init.KaboomersModEntities;
 import net.mcreator.kaboomers.init.KaboomersModItems;
@@ -17,7 +18,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("kaboomers")
 public class KaboomersMod {
-	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public KaboomersMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -29,18 +30,17 @@ public class KaboomersMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		// Counted at the start of each tick, so work queued during a tick runs `tick` ticks later.
 		if (event.phase == TickEvent.Phase.START) {
-			for (Runnable action : List.copyOf(workQueue.keySet())) {
-				if (workQueue.merge(action, -1, Integer::sum) == 0) {
-					workQueue.remove(action);
-					action.run();
-				}
+			for (AbstractMap.SimpleEntry<Runnable, Integer> work : List.copyOf(workQueue)) {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0 && workQueue.remove(work))
+					work.getKey().run();
 			}
 		}
 	}

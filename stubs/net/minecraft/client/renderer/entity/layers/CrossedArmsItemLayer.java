@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
-public class CrossedArmsItemLayer<T, M> {
+public class CrossedArmsItemLayer {
 	public CrossedArmsItemLayer(Object parent, Object itemInHandRenderer) {}
 }
