@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: finds the mod beside its mods.toml, builds it, wires its subscribers and fires its events in Forge's order, once per JVM.
+// Forge stand-in for mod loading: builds the mod beside mods.toml, wires its subscribers, fires Forge's events; once per JVM.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;

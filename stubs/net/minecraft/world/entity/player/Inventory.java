@@ -10,13 +10,8 @@ public class Inventory {
 	public final NonNullList<ItemStack> f_35974_ = new NonNullList<>(all.subList(0, 36)), f_35975_ = new NonNullList<>(all.subList(36, 40)), f_35976_ = new NonNullList<>(all.subList(40, 41));
 
 	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack);
-				return true;
-			}
-		}
-		return false;
+		int free = f_35974_.stream().map(ItemStack::m_41619_).toList().indexOf(true);
+		return free >= 0 && f_35974_.set(free, stack) != null;
 	}
 
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Object craftSlots) {

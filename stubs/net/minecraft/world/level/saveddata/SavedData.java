@@ -1,8 +1,9 @@
-// Minecraft stand-in.
+// Minecraft stand-in: the host writes it to disk.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.*;
 
 public abstract class SavedData {
 	public abstract CompoundTag m_7176_(CompoundTag tag);
+	public void m_77762_() {}
 }

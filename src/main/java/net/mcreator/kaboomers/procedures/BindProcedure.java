@@ -59,6 +59,7 @@ public class BindProcedure {
 				}
 				if (!exists) {
 					KaboomersModVariables.WorldVariables.get(world).madevests.add(rand);
+					KaboomersModVariables.WorldVariables.get(world).m_77762_();
 					uniquefound = true;
 				}
 			}
