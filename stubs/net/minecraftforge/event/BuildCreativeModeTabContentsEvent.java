@@ -1,4 +1,4 @@
-// Forge stand-in: accepted items go into the tab's list.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;

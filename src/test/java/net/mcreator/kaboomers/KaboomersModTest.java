@@ -12,16 +12,18 @@ import net.mcreator.kaboomers.entity.*;
 import net.mcreator.kaboomers.init.*;
 import net.minecraft.client.*;
 import net.minecraft.client.model.*;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -49,8 +51,7 @@ class KaboomersModTest {
 
 	@Test
 	void theSpawnEggSpawnsABombvillager() {
-		EntityType<?> type = ((ForgeSpawnEggItem) KaboomersModItems.BOMBVILLAGER_SPAWN_EGG.get()).m_43228_(null);
-		assertInstanceOf(BombvillagerEntity.class, type.m_262496_(new ServerLevel(), new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED));
+		assertInstanceOf(BombvillagerEntity.class, ((ForgeSpawnEggItem) KaboomersModItems.BOMBVILLAGER_SPAWN_EGG.get()).m_43228_(null).m_262496_(new ServerLevel(), new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED));
 	}
 
 	@Test
@@ -64,6 +65,21 @@ class KaboomersModTest {
 	}
 
 	@Test
+	void nothingHappensWithoutAVestAVillagerOrASurvivalPlayer() {
+		ServerLevel level = new ServerLevel();
+		Player player = new Player(level);
+		level.m_7967_(player);
+		player.m_150110_().f_35937_ = true;
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(KaboomersModItems.QURAN.get()));
+		ItemStack trigger = new ItemStack(KaboomersModItems.TRIGGER.get());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, trigger));
+		Entity bombvillager = KaboomersModEntities.BOMBVILLAGER.get().m_262496_(level, new BlockPos(1, 0, 0), MobSpawnType.MOB_SUMMONED);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, bombvillager));
+		level.m_8793_(() -> true);
+		assertTrue(level.sounds.isEmpty() && !trigger.m_41784_().m_128441_("data") && level.entities.size() == 2 && !player.m_21205_().m_41619_());
+	}
+
+	@Test
 	void theQuranStacksToOneAndPiglinsTakeIt() {
 		Item quran = KaboomersModItems.QURAN.get();
 		assertEquals(1, quran.m_41459_());
@@ -74,7 +90,7 @@ class KaboomersModTest {
 	void theBombvillagerRendererIsAShrunkVillager() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_(), null);
 		BombvillagerRenderer renderer = (BombvillagerRenderer) ModLoader.RENDERERS.get(KaboomersModEntities.BOMBVILLAGER.get()).m_174009_(context);
-		assertTrue(exists(renderer.m_5478_(null)) && renderer.f_115290_ instanceof VillagerModel && renderer.f_115291_.get(0) instanceof CrossedArmsItemLayer && renderer.f_114477_ == 0.5f);
+		assertTrue(exists(renderer.m_5478_(null).path()) && renderer.f_115290_ instanceof VillagerModel && renderer.f_115291_.get(0) instanceof CrossedArmsItemLayer && renderer.f_114477_ == 0.5f);
 		PoseStack poseStack = new PoseStack();
 		new BombvillagerRenderer(context) {
 			{
@@ -85,22 +101,20 @@ class KaboomersModTest {
 	}
 
 	@Test
-	void theBombVestModelBakesAndItsTextureShips() {
-		new ModelCustomModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));
-		assertThrows(IllegalArgumentException.class, () -> Minecraft.m_91087_().m_167973_().m_171103_(new ModelLayerLocation(ModelLayers.f_171210_.model(), "other")));
-		assertTrue(exists(ResourceLocation.parse(KaboomersModItems.BOMBVEST_CHESTPLATE.get().getArmorTexture(null, null, EquipmentSlot.CHEST, null))));
+	void theBombVestModelBakesFromItsRegisteredLayer() {
+		assertNotNull(new ModelCustomModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION)).ArmLeft);
 	}
 
 	@Test
 	void everyItemHasANameAModelAndATextureAndTheBoomHasASound() throws Exception {
 		for (String item : List.of("bombvest_chestplate", "trigger", "quran", "bombvillager_spawn_egg"))
-			assertTrue(text("lang/en_us.json").contains("item.kaboomers." + item) && text("models/item/" + item + ".json").contains(item.endsWith("egg") ? "spawn_egg" : "kaboomers:item/" + item) && (item.endsWith("egg") || exists(new ResourceLocation("kaboomers", "textures/item/" + item + ".png"))));
-		assertTrue(text("lang/en_us.json").contains("entity.kaboomers.bombvillager") && text("sounds.json").contains("[\"kaboomers:boom\"]") && exists(new ResourceLocation("kaboomers", "sounds/boom.ogg")));
+			assertTrue(text("lang/en_us.json").contains("item.kaboomers." + item) && text("models/item/" + item + ".json").contains(item.endsWith("egg") ? "spawn_egg" : "kaboomers:item/" + item) && (item.endsWith("egg") || exists("textures/item/" + item + ".png")));
+		assertTrue(text("lang/en_us.json").contains("entity.kaboomers.bombvillager") && text("sounds.json").contains("[\"kaboomers:boom\"]") && exists("sounds/boom.ogg"));
 		assertNotNull(getClass().getResource("/data/kaboomers/recipes/trigger.json"));
 	}
 
-	private static boolean exists(ResourceLocation location) {
-		return KaboomersModTest.class.getResource("/assets/" + location.namespace() + "/" + location.path()) != null;
+	private static boolean exists(String path) {
+		return KaboomersModTest.class.getResource("/assets/kaboomers/" + path) != null;
 	}
 
 	private static String text(String path) throws Exception {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: named children; it draws nothing.
+// Minecraft stand-in: it draws nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps its model, shadow radius and layers, and draws nothing.
+// Minecraft stand-in: it draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;

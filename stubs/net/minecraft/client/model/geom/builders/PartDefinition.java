@@ -1,4 +1,4 @@
-// Minecraft stand-in: it builds its ModelPart as children are added.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
