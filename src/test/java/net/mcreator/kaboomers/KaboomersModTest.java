@@ -73,10 +73,10 @@ class KaboomersModTest {
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(KaboomersModItems.QURAN.get()));
 		ItemStack trigger = new ItemStack(KaboomersModItems.TRIGGER.get());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, trigger));
-		Entity bombvillager = KaboomersModEntities.BOMBVILLAGER.get().m_262496_(level, new BlockPos(1, 0, 0), MobSpawnType.MOB_SUMMONED);
+		LivingEntity bombvillager = KaboomersModEntities.BOMBVILLAGER.get().m_262496_(level, new BlockPos(1, 0, 0), MobSpawnType.MOB_SUMMONED);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, bombvillager));
 		level.m_8793_(() -> true);
-		assertTrue(level.sounds.isEmpty() && !trigger.m_41784_().m_128441_("data") && level.entities.size() == 2 && !player.m_21205_().m_41619_());
+		assertTrue(level.sounds.isEmpty() && !trigger.m_41784_().m_128441_("data") && level.entities.size() == 2 && !player.m_21205_().m_41619_() && bombvillager.m_6844_(EquipmentSlot.CHEST).m_41720_() == KaboomersModItems.BOMBVEST_CHESTPLATE.get());
 	}
 
 	@Test
