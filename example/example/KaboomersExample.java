@@ -1,5 +1,6 @@
 package example;
 
+import java.util.*;
 import java.util.stream.*;
 import net.mcreator.kaboomers.init.*;
 import net.minecraft.server.level.*;
@@ -20,20 +21,19 @@ public class KaboomersExample {
 		ModLoader.load(Dist.CLIENT);
 		Player player = add(new Player(level), 0);
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(KaboomersModItems.QURAN.get()));
-		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(KaboomersModItems.BOMBVEST_CHESTPLATE.get()));
-		player.m_150109_().f_35974_.set(1, new ItemStack(KaboomersModItems.BOMBVEST_CHESTPLATE.get()));
+		List<ItemStack> vests = player.m_150109_().f_35974_.subList(1, 3);
+		vests.replaceAll(empty -> new ItemStack(KaboomersModItems.BOMBVEST_CHESTPLATE.get()));
 		ItemStack trigger = new ItemStack(KaboomersModItems.TRIGGER.get());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, trigger));
-		ItemStack vest = player.m_150109_().f_35974_.get(1);
-		System.out.println("crafted trigger " + trigger.m_41784_() + ", vests " + vest.m_41784_() + " " + player.m_150109_().f_35974_.get(2).m_41784_());
+		System.out.println("crafted trigger " + trigger.m_41784_() + ", vests " + vests.stream().map(ItemStack::m_41784_).toList());
 		Villager villager = add(new Villager(EntityType.f_20492_, level), 3);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, villager));
 		System.out.println("the villager, given a Quran, is now a " + level.entities.get(1).getClass().getSimpleName());
 		add(new Villager(EntityType.f_20492_, level), 2);
 		add(new Villager(EntityType.f_20492_, level), 4.5);
 		tick();
-		player.m_8061_(EquipmentSlot.CHEST, vest.m_41777_());
-		vest.m_41764_(0);
+		player.m_8061_(EquipmentSlot.CHEST, vests.get(0).m_41777_());
+		vests.get(0).m_41764_(0);
 		player.m_8061_(EquipmentSlot.MAINHAND, trigger);
 		System.out.println("the player puts on a vest and fires the trigger");
 		trigger.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);

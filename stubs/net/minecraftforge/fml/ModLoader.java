@@ -1,4 +1,4 @@
-// Forge stand-in for mod loading: builds the mod beside mods.toml, wires its subscribers, fires Forge's events; once per JVM.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -29,8 +29,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		var toml = ModLoader.class.getResource("/META-INF/mods.toml").toURI();
-		Path root = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).getPath("/") : Path.of(toml).getParent().getParent();
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]*)\".*", "$1");
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.*;
@@ -8,17 +8,13 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
-	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
+	protected Entity(EntityType<?> type, Level level) { this.level = level; }
 
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
@@ -42,10 +38,6 @@ public abstract class Entity {
 	}
 
 	public double m_20238_(Vec3 pos) { return Math.pow(x - pos.m_7096_(), 2) + Math.pow(y - pos.m_7098_(), 2) + Math.pow(z - pos.m_7094_(), 2); }
-	public AABB m_20191_() {
-		double half = type.width() / 2;
-		return new AABB(x - half, y, z - half, x + half, y + type.height(), z + half);
-	}
 	public void m_146870_() { level.entities.remove(this); }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}

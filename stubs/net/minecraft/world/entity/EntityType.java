@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -7,14 +7,12 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.network.*;
 
-public record EntityType<T extends Entity>(EntityFactory<T> factory, float width, float height) {
-	public static final EntityType<Villager> f_20492_ = new EntityType<>(Villager::new, 0.6f, 1.95f);
-	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> new Player(level), 0.6f, 1.8f);
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+	public static final EntityType<Villager> f_20492_ = new EntityType<>(Villager::new);
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		T entity = factory.m_20721_(this, level);
@@ -33,21 +31,15 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, float width
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width, height;
 
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
+		public Builder<T> m_20699_(float width, float height) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: its crafting grid stays empty.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 public class InventoryMenu {

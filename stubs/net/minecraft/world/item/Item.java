@@ -1,9 +1,12 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
+import java.util.function.*;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.client.extensions.common.*;
 
 public class Item {
 	private final int maxStackSize;
@@ -12,6 +15,8 @@ public class Item {
 	public int m_41459_() { return maxStackSize; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public boolean isPiglinCurrency(ItemStack stack) { return false; }
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
 	public static class Properties {
 		private int maxStackSize = 64;

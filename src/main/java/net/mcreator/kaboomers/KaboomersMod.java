@@ -35,7 +35,6 @@ public class KaboomersMod {
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		// Counted at the start of each tick, so work queued during a tick runs `tick` ticks later.
 		if (event.phase == TickEvent.Phase.START) {
 			for (AbstractMap.SimpleEntry<Runnable, Integer> work : List.copyOf(workQueue)) {
 				work.setValue(work.getValue() - 1);

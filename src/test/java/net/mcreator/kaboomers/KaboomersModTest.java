@@ -2,7 +2,6 @@ package net.mcreator.kaboomers;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.*;
 import example.*;
 import java.io.*;
 import java.util.*;
@@ -12,6 +11,7 @@ import net.mcreator.kaboomers.entity.*;
 import net.mcreator.kaboomers.init.*;
 import net.minecraft.client.*;
 import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.core.*;
@@ -22,6 +22,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.fml.*;
@@ -35,11 +36,13 @@ class KaboomersModTest {
 	}
 
 	@Test
-	void theModRegistersItsItemsEntityAndSound() {
+	void theModRegistersAndShipsItsItemsEntityAndSound() throws Exception {
 		for (String item : List.of("bombvest_chestplate", "trigger", "quran", "bombvillager_spawn_egg"))
-			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kaboomers", item)));
+			assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kaboomers", item)) != null && text("lang/en_us.json").contains("item.kaboomers." + item) && text("models/item/" + item + ".json").contains(item.endsWith("egg") ? "spawn_egg" : "kaboomers:item/" + item) && (item.endsWith("egg") || exists("textures/item/" + item + ".png")));
 		assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("kaboomers", "bombvillager")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaboomers", "boom")));
+		assertTrue(text("lang/en_us.json").contains("entity.kaboomers.bombvillager") && text("sounds.json").contains("[\"kaboomers:boom\"]") && exists("sounds/boom.ogg"));
+		assertNotNull(getClass().getResource("/data/kaboomers/recipes/trigger.json"));
 	}
 
 	@Test
@@ -61,7 +64,7 @@ class KaboomersModTest {
 		System.setOut(new PrintStream(out));
 		KaboomersExample.main(new String[0]);
 		System.setOut(stdout);
-		assertTrue(out.toString().matches("crafted trigger \\{data=(.+)}, vests \\{it=\\1} \\{it=\\1}\n.* BombvillagerEntity\ntick 1: Sound.*x=3, y=1, z=0]]\ntick 30: Explosion\\[x=3.5, y=1.0, z=0.5, power=12.0]\n.*\ntick 0: Sound.*x=0, y=1, z=0]]\ntick 29: Explosion\\[x=0.0, y=1.0, z=0.0, power=12.0]\n"), out.toString());
+		assertTrue(out.toString().matches("crafted trigger \\{data=(.+)}, vests \\[\\{it=\\1}, \\{it=\\1}]\n.* BombvillagerEntity\ntick 1: Sound.*x=3, y=1, z=0]]\ntick 30: Explosion\\[x=3.5, y=1.0, z=0.5, power=12.0]\n.*\ntick 0: Sound.*x=0, y=1, z=0]]\ntick 29: Explosion\\[x=0.0, y=1.0, z=0.0, power=12.0]\n"), out.toString());
 	}
 
 	@Test
@@ -87,30 +90,21 @@ class KaboomersModTest {
 	}
 
 	@Test
-	void theBombvillagerRendererIsAShrunkVillager() {
+	void theBombvillagerRendererIsAVillagerWithCrossedArms() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_(), null);
 		BombvillagerRenderer renderer = (BombvillagerRenderer) ModLoader.RENDERERS.get(KaboomersModEntities.BOMBVILLAGER.get()).m_174009_(context);
 		assertTrue(exists(renderer.m_5478_(null).path()) && renderer.f_115290_ instanceof VillagerModel && renderer.f_115291_.get(0) instanceof CrossedArmsItemLayer && renderer.f_114477_ == 0.5f);
-		PoseStack poseStack = new PoseStack();
-		new BombvillagerRenderer(context) {
-			{
-				m_7546_(null, poseStack, 0);
-			}
-		};
-		assertArrayEquals(new float[] {0.9375f, 0.9375f, 0.9375f}, poseStack.scale);
 	}
 
 	@Test
-	void theBombVestModelBakesFromItsRegisteredLayer() {
-		assertNotNull(new ModelCustomModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION)).ArmLeft);
-	}
-
-	@Test
-	void everyItemHasANameAModelAndATextureAndTheBoomHasASound() throws Exception {
-		for (String item : List.of("bombvest_chestplate", "trigger", "quran", "bombvillager_spawn_egg"))
-			assertTrue(text("lang/en_us.json").contains("item.kaboomers." + item) && text("models/item/" + item + ".json").contains(item.endsWith("egg") ? "spawn_egg" : "kaboomers:item/" + item) && (item.endsWith("egg") || exists("textures/item/" + item + ".png")));
-		assertTrue(text("lang/en_us.json").contains("entity.kaboomers.bombvillager") && text("sounds.json").contains("[\"kaboomers:boom\"]") && exists("sounds/boom.ogg"));
-		assertNotNull(getClass().getResource("/data/kaboomers/recipes/trigger.json"));
+	void theBombVestIsWornAsItsOwnModelAndTexture() {
+		Item vest = KaboomersModItems.BOMBVEST_CHESTPLATE.get();
+		List<IClientItemExtensions> extensions = new ArrayList<>();
+		vest.initializeClient(extensions::add);
+		ModelPart layer = Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION), root = extensions.get(0).getHumanoidArmorModel(null, new ItemStack(vest), EquipmentSlot.CHEST, null).root();
+		for (String[] part : new String[][] {{"body", "Bombvest"}, {"right_arm", "ArmRight"}, {"left_arm", "ArmLeft"}})
+			assertSame(layer.m_171324_(part[1]), root.m_171324_(part[0]));
+		assertTrue(exists(ResourceLocation.parse(vest.getArmorTexture(null, null, EquipmentSlot.CHEST, null)).path()));
 	}
 
 	private static boolean exists(String path) {

@@ -1,10 +1,10 @@
-// Minecraft stand-in: it draws nothing.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
-public record ModelPart(Map<String, ModelPart> children) {
+public record ModelPart(List<?> cubes, Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {
 		if (!children.containsKey(name))
 			throw new NoSuchElementException("Can't find part " + name);

@@ -1,4 +1,4 @@
-// Minecraft stand-in: it draws nothing.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;

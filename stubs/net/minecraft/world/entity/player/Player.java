@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -13,7 +13,7 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 
-	public Player(Level level) { super(EntityType.f_20532_, level); }
+	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
 	protected NonNullList<ItemStack> handlerStacks() { return inventory.all; }

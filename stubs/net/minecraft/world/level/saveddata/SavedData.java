@@ -1,4 +1,4 @@
-// Minecraft stand-in: the host writes it to disk.
+// Stand-in.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.*;
