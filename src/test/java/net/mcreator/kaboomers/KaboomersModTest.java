@@ -37,11 +37,12 @@ class KaboomersModTest {
 
 	@Test
 	void theModRegistersAndShipsItsItemsEntityAndSound() throws Exception {
+		String lang = text("lang/en_us.json");
 		for (String item : List.of("bombvest_chestplate", "trigger", "quran", "bombvillager_spawn_egg"))
-			assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kaboomers", item)) != null && text("lang/en_us.json").contains("item.kaboomers." + item) && text("models/item/" + item + ".json").contains(item.endsWith("egg") ? "spawn_egg" : "kaboomers:item/" + item) && (item.endsWith("egg") || exists("textures/item/" + item + ".png")));
+			assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kaboomers", item)) != null && lang.contains("item.kaboomers." + item) && text("models/item/" + item + ".json").contains(item.endsWith("egg") ? "spawn_egg" : "kaboomers:item/" + item) && (item.endsWith("egg") || exists("textures/item/" + item + ".png")));
 		assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("kaboomers", "bombvillager")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaboomers", "boom")));
-		assertTrue(text("lang/en_us.json").contains("entity.kaboomers.bombvillager") && text("sounds.json").contains("[\"kaboomers:boom\"]") && exists("sounds/boom.ogg"));
+		assertTrue(lang.contains("entity.kaboomers.bombvillager") && text("sounds.json").contains("[\"kaboomers:boom\"]") && exists("sounds/boom.ogg"));
 		assertNotNull(getClass().getResource("/data/kaboomers/recipes/trigger.json"));
 	}
 
