@@ -43,10 +43,7 @@ public class BindProcedure {
 		boolean exists = false;
 		double rand = 0;
 		double i = 0;
-		double temp = 0;
-		ItemStack firstvest = ItemStack.f_41583_;
 		if (KaboomersModItems.TRIGGER.get() == itemstack.m_41720_() && hasEntityInInventory(entity, new ItemStack(KaboomersModItems.BOMBVEST_CHESTPLATE.get()))) {
-			uniquefound = false;
 			while (!uniquefound) {
 				exists = false;
 				rand = Mth.m_216263_(RandomSource.m_216327_(), 1, 999999999);

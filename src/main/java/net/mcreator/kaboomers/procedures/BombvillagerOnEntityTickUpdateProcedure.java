@@ -28,8 +28,6 @@ public class BombvillagerOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		boolean hasBomb = false;
-		boolean exploded = false;
-		hasBomb = false;
 		if (true) {
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);

@@ -21,14 +21,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class TriggerdataProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		boolean hasvest = false;
-		double entitytag = 0;
 		double vesttag = 0;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(50), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				hasvest = false;
 				if (true) {
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 					entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -36,7 +33,6 @@ public class TriggerdataProcedure {
 						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 							if (itemstackiterator.m_41720_() == KaboomersModItems.BOMBVEST_CHESTPLATE.get()) {
-								hasvest = true;
 								vesttag = itemstackiterator.m_41784_().m_128459_("it");
 								if (vesttag == itemstack.m_41784_().m_128459_("data")) {
 									if (Boolean.TRUE) {

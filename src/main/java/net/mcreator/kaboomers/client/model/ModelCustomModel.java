@@ -38,7 +38,7 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 
         // All vest cubes share one part at the origin. Texture offsets index the 32x32 sheet, and
         // the three 2x4x1 cubes at z -3 reuse offset (0, 24), so they show the same texels.
-        PartDefinition Bombvest = partdefinition.m_171599_("Bombvest", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, 2.0F, -2.5F, 8.0F, 9.0F, 5.0F, new CubeDeformation(0.0F))
+        partdefinition.m_171599_("Bombvest", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, 2.0F, -2.5F, 8.0F, 9.0F, 5.0F, new CubeDeformation(0.0F))
                 .m_171514_(0, 14).m_171488_(2.0F, 0.0F, -2.5F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
                 .m_171514_(0, 24).m_171488_(-4.0F, 7.0F, -3.0F, 2.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(0, 24).m_171488_(2.0F, 7.0F, -3.0F, 2.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
@@ -51,9 +51,9 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 
         // The arm parts hold no cubes. Their offsets of (-5, 2, 0) and (5, 2, 0) only set a pivot,
         // so they draw nothing until cubes are added.
-        PartDefinition ArmRight = partdefinition.m_171599_("ArmRight", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
+        partdefinition.m_171599_("ArmRight", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
 
-        PartDefinition ArmLeft = partdefinition.m_171599_("ArmLeft", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
+        partdefinition.m_171599_("ArmLeft", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
 
         // These dimensions must match the bound texture image, 32 by 32, or the UVs stretch.
         return LayerDefinition.m_171565_(meshdefinition, 32, 32);
