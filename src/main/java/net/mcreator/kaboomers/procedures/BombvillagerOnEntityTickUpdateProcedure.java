@@ -65,7 +65,7 @@ public class BombvillagerOnEntityTickUpdateProcedure {
 								KaboomersMod.queueServerWork(29, () -> {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_254849_(null, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), (float) 12, Level.ExplosionInteraction.MOB);
+											_level.m_254849_(null, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 12, Level.ExplosionInteraction.MOB);
 										}
 									}
 								});
@@ -84,7 +84,7 @@ public class BombvillagerOnEntityTickUpdateProcedure {
 							KaboomersMod.queueServerWork(29, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_254849_(null, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), (float) 12, Level.ExplosionInteraction.MOB);
+										_level.m_254849_(null, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 12, Level.ExplosionInteraction.MOB);
 									}
 								}
 							});

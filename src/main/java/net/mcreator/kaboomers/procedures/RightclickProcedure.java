@@ -45,12 +45,12 @@ public class RightclickProcedure {
 		double vpitch = 0;
 		if (entity instanceof Villager && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KaboomersModItems.QURAN.get()) {
 			if (sourceentity instanceof Player _player)
-				_player.m_150109_().m_36022_(_stkprov -> (new ItemStack(KaboomersModItems.QURAN.get())).m_41720_() == _stkprov.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(_stkprov -> KaboomersModItems.QURAN.get() == _stkprov.m_41720_(), 1, _player.f_36095_.m_39730_());
 			villagerx = entity.m_20185_();
 			villagery = entity.m_20186_();
 			villagerz = entity.m_20189_();
-			vyaw = (double) entity.m_146908_();
-			vpitch = (double) entity.m_146909_();
+			vyaw = entity.m_146908_();
+			vpitch = entity.m_146909_();
 			vx = entity.m_20184_().m_7096_();
 			vy = entity.m_20184_().m_7098_();
 			vz = entity.m_20184_().m_7094_();

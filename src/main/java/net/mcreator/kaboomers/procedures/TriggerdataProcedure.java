@@ -48,7 +48,7 @@ public class TriggerdataProcedure {
 										KaboomersMod.queueServerWork(29, () -> {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
-													_level.m_254849_(null, entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), (float) 12, Level.ExplosionInteraction.MOB);
+													_level.m_254849_(null, entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 12, Level.ExplosionInteraction.MOB);
 												}
 											}
 										});
