@@ -62,25 +62,21 @@ public class BindProcedure {
 			}
 			itemstack.m_41784_()
 					.m_128347_("data", (KaboomersModVariables.WorldVariables.get(world).madevests.get(KaboomersModVariables.WorldVariables.get(world).madevests.size() - 1) instanceof Double _doubleValue ? _doubleValue : 0));
-			if (true) {
-				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
-				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
-				if (_iitemhandlerref.get() != null) {
-					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-						if (itemstackiterator.m_41720_() == KaboomersModItems.BOMBVEST_CHESTPLATE.get()) {
-							if (Boolean.TRUE) {
-								itemstackiterator.m_41784_()
-										.m_128347_("it", (KaboomersModVariables.WorldVariables.get(world).madevests.get(KaboomersModVariables.WorldVariables.get(world).madevests.size() - 1) instanceof Double _doubleValue ? _doubleValue : 0));
-							}
-							ItemStack _slotstack = _iitemhandlerref.get().getStackInSlot(_idx);
-							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(_stkprov -> _stkprov == _slotstack, 1, _player.f_36095_.m_39730_());
-							if (entity instanceof Player _player) {
-								ItemStack _stktoadd = itemstackiterator.m_41777_();
-								_stktoadd.m_41764_(1);
-								ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
-							}
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			if (_iitemhandlerref.get() != null) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					if (itemstackiterator.m_41720_() == KaboomersModItems.BOMBVEST_CHESTPLATE.get()) {
+						itemstackiterator.m_41784_()
+								.m_128347_("it", (KaboomersModVariables.WorldVariables.get(world).madevests.get(KaboomersModVariables.WorldVariables.get(world).madevests.size() - 1) instanceof Double _doubleValue ? _doubleValue : 0));
+						ItemStack _slotstack = _iitemhandlerref.get().getStackInSlot(_idx);
+						if (entity instanceof Player _player)
+							_player.m_150109_().m_36022_(_stkprov -> _stkprov == _slotstack, 1, _player.f_36095_.m_39730_());
+						if (entity instanceof Player _player) {
+							ItemStack _stktoadd = itemstackiterator.m_41777_();
+							_stktoadd.m_41764_(1);
+							ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 						}
 					}
 				}

@@ -28,16 +28,14 @@ public class BombvillagerOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		boolean hasBomb = false;
-		if (true) {
-			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
-			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
-			if (_iitemhandlerref.get() != null) {
-				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					if (itemstackiterator.m_41720_() == KaboomersModItems.BOMBVEST_CHESTPLATE.get()) {
-						hasBomb = true;
-						break;
-					}
+		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+		if (_iitemhandlerref.get() != null) {
+			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+				if (itemstackiterator.m_41720_() == KaboomersModItems.BOMBVEST_CHESTPLATE.get()) {
+					hasBomb = true;
+					break;
 				}
 			}
 		}
