@@ -44,37 +44,17 @@ public class BombvillagerOnEntityTickUpdateProcedure {
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(KaboomersModItems.BOMBVEST_CHESTPLATE.get()));
 		}
 		if (!(entity.getPersistentData().m_128471_("explode"))) {
-			{
-				Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-				for (Entity entityiterator : _entfound) {
-					if (entityiterator instanceof Villager || entityiterator instanceof Player) {
-						if (entityiterator instanceof Player) {
-							if (!(entityiterator instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
-								entity.getPersistentData().m_128379_("explode", true);
-								if (world instanceof Level _level) {
-									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()),
-												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("kaboomers:boom")), SoundSource.NEUTRAL, 1, 1);
-									} else {
-										_level.m_7785_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("kaboomers:boom")), SoundSource.NEUTRAL, 1, 1, false);
-									}
-								}
-								KaboomersMod.queueServerWork(29, () -> {
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											_level.m_254849_(null, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 12, Level.ExplosionInteraction.MOB);
-										}
-									}
-								});
-								break;
-							}
-						} else {
+			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
+				if (entityiterator instanceof Villager || entityiterator instanceof Player) {
+					if (entityiterator instanceof Player) {
+						if (!(entityiterator instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 							entity.getPersistentData().m_128379_("explode", true);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("kaboomers:boom")),
-											SoundSource.NEUTRAL, 1, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()),
+											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("kaboomers:boom")), SoundSource.NEUTRAL, 1, 1);
 								} else {
 									_level.m_7785_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("kaboomers:boom")), SoundSource.NEUTRAL, 1, 1, false);
 								}
@@ -88,6 +68,24 @@ public class BombvillagerOnEntityTickUpdateProcedure {
 							});
 							break;
 						}
+					} else {
+						entity.getPersistentData().m_128379_("explode", true);
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("kaboomers:boom")),
+										SoundSource.NEUTRAL, 1, 1);
+							} else {
+								_level.m_7785_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("kaboomers:boom")), SoundSource.NEUTRAL, 1, 1, false);
+							}
+						}
+						KaboomersMod.queueServerWork(29, () -> {
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_254849_(null, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 12, Level.ExplosionInteraction.MOB);
+								}
+							}
+						});
+						break;
 					}
 				}
 			}
